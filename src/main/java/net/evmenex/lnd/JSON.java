@@ -29,6 +29,7 @@ public class JSON {
 
     /**
      * @throws com.google.gson.JsonParseException if the body is not JSON of the given type
+     * @throws IllegalArgumentException if an enum value is unknown or a bytes field is not base64
      */
     public <T> T deserialize(String body, Type returnType) {
         return gson.fromJson(body, returnType);
