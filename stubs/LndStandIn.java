@@ -71,10 +71,10 @@ public class LndStandIn {
                     : null;
             switch (route) {
                 case "GET /v1/getinfo":
-                    reply(exchange, getInfo());
+                    send(exchange, 200, getInfo());
                     break;
                 case "GET /v1/fees":
-                    reply(exchange, feeReport());
+                    send(exchange, 200, feeReport());
                     break;
                 case "POST /v1/chanpolicy":
                     updatePolicy(exchange, body);
@@ -83,7 +83,7 @@ public class LndStandIn {
                     addInvoice(exchange, body);
                     break;
                 case "GET /v1/invoices":
-                    reply(exchange, listInvoices());
+                    send(exchange, 200, listInvoices());
                     break;
                 default:
                     fail(exchange, "no handler for " + route);
@@ -170,7 +170,7 @@ public class LndStandIn {
         }
         JsonObject response = new JsonObject();
         response.add("failed_updates", failed);
-        reply(exchange, response);
+        send(exchange, 200, response);
     }
 
     private void addInvoice(HttpExchange exchange, JsonObject request) throws IOException {
@@ -204,7 +204,7 @@ public class LndStandIn {
         response.addProperty("r_hash", invoice.get("r_hash").getAsString());
         response.addProperty("payment_request", paymentRequest);
         response.addProperty("add_index", addIndex);
-        reply(exchange, response);
+        send(exchange, 200, response);
     }
 
     private JsonObject listInvoices() {
@@ -238,10 +238,6 @@ public class LndStandIn {
         error.addProperty("code", 2);
         error.addProperty("message", message);
         send(exchange, 500, error);
-    }
-
-    private static void reply(HttpExchange exchange, JsonElement body) throws IOException {
-        send(exchange, 200, body);
     }
 
     private static void send(HttpExchange exchange, int status, JsonElement body) throws IOException {

@@ -8,9 +8,9 @@ import java.util.Map;
  * or no reply came. The status code is 0 and the headers are null where no reply came.
  */
 public class ApiException extends Exception {
-    private int code = 0;
-    private Map<String, List<String>> responseHeaders = null;
-    private String responseBody = null;
+    private int code;
+    private Map<String, List<String>> responseHeaders;
+    private String responseBody;
 
     public ApiException(Throwable throwable) {
         super(throwable);
