@@ -511,7 +511,7 @@ public class InlineObject {
         Objects.equals(this.useMissionControl, inlineObject.useMissionControl) &&
         Objects.equals(this.ignoredPairs, inlineObject.ignoredPairs) &&
         Objects.equals(this.cltvLimit, inlineObject.cltvLimit) &&
-        Objects.equals(this.destCustomRecords, inlineObject.destCustomRecords) &&
+        ByteArrayMaps.equals(this.destCustomRecords, inlineObject.destCustomRecords) &&
         Objects.equals(this.outgoingChanId, inlineObject.outgoingChanId) &&
         Arrays.equals(this.lastHopPubkey, inlineObject.lastHopPubkey) &&
         Objects.equals(this.routeHints, inlineObject.routeHints) &&
@@ -523,7 +523,7 @@ public class InlineObject {
   public int hashCode() {
     // Arrays.hashCode matches the content comparison of lastHopPubkey in equals, so equal objects
     // keep equal hashes.
-    return Objects.hash(amtMsat, finalCltvDelta, feeLimit, ignoredNodes, ignoredEdges, sourcePubKey, useMissionControl, ignoredPairs, cltvLimit, destCustomRecords, outgoingChanId, Arrays.hashCode(lastHopPubkey), routeHints, destFeatures, timePref);
+    return Objects.hash(amtMsat, finalCltvDelta, feeLimit, ignoredNodes, ignoredEdges, sourcePubKey, useMissionControl, ignoredPairs, cltvLimit, ByteArrayMaps.hashCode(destCustomRecords), outgoingChanId, Arrays.hashCode(lastHopPubkey), routeHints, destFeatures, timePref);
   }
 
   @Override

@@ -282,9 +282,7 @@ public class LnrpcChannelEdge {
         }
         LnrpcChannelEdge lnrpcChannelEdge = (LnrpcChannelEdge) o;
         // Two instances are equal only when all nine fields match, and null counts as equal to
-        // null. Because the map values are byte arrays, Objects.equals on the map compares them by
-        // identity, not content. Two maps holding arrays with the same bytes are therefore unequal
-        // unless they share the array instances.
+        // null. The map values are byte arrays, so they are compared by content.
         return Objects.equals(this.channelId, lnrpcChannelEdge.channelId) &&
                 Objects.equals(this.chanPoint, lnrpcChannelEdge.chanPoint) &&
                 Objects.equals(this.lastUpdate, lnrpcChannelEdge.lastUpdate) &&
@@ -293,15 +291,14 @@ public class LnrpcChannelEdge {
                 Objects.equals(this.capacity, lnrpcChannelEdge.capacity) &&
                 Objects.equals(this.node1Policy, lnrpcChannelEdge.node1Policy) &&
                 Objects.equals(this.node2Policy, lnrpcChannelEdge.node2Policy) &&
-                Objects.equals(this.customRecords, lnrpcChannelEdge.customRecords);
+                ByteArrayMaps.equals(this.customRecords, lnrpcChannelEdge.customRecords);
     }
 
     @Override
     public int hashCode() {
-        // Uses the same fields as equals. Since byte arrays hash by identity, an instance whose
-        // custom records carry equal bytes in different arrays gets a different hash. Adding a
-        // record after the object is stored in a hash set moves it to a different bucket.
-        return Objects.hash(channelId, chanPoint, lastUpdate, node1Pub, node2Pub, capacity, node1Policy, node2Policy, customRecords);
+        // Uses the same fields as equals, with the custom records' byte arrays hashed by content.
+        // Adding a record after the object is stored in a hash set moves it to a different bucket.
+        return Objects.hash(channelId, chanPoint, lastUpdate, node1Pub, node2Pub, capacity, node1Policy, node2Policy, ByteArrayMaps.hashCode(customRecords));
     }
 
     @Override

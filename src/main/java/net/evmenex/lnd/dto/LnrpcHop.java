@@ -387,8 +387,7 @@ public class LnrpcHop {
       return false;
     }
     LnrpcHop lnrpcHop = (LnrpcHop) o;
-    // customRecords uses the map's own equals, which compares the byte[] values with their equals
-    // method, that is by identity. Only metadata is compared by content here.
+    // customRecords and metadata hold byte arrays, so both are compared by content.
     return Objects.equals(this.chanId, lnrpcHop.chanId) &&
       Objects.equals(this.chanCapacity, lnrpcHop.chanCapacity) &&
       Objects.equals(this.amtToForward, lnrpcHop.amtToForward) &&
@@ -400,7 +399,7 @@ public class LnrpcHop {
       Objects.equals(this.tlvPayload, lnrpcHop.tlvPayload) &&
       Objects.equals(this.mppRecord, lnrpcHop.mppRecord) &&
       Objects.equals(this.ampRecord, lnrpcHop.ampRecord) &&
-      Objects.equals(this.customRecords, lnrpcHop.customRecords) &&
+      ByteArrayMaps.equals(this.customRecords, lnrpcHop.customRecords) &&
       Arrays.equals(this.metadata, lnrpcHop.metadata);
   }
 
@@ -408,10 +407,10 @@ public class LnrpcHop {
   @Override
   public int hashCode() {
     // metadata is hashed with Arrays.hashCode to match its content comparison in equals.
-    // customRecords is hashed through the map's hashCode.
+    // customRecords is hashed by the content of its byte[] values, to match equals.
     return Objects
       .hash(chanId, chanCapacity, amtToForward, fee, expiry, amtToForwardMsat, feeMsat, pubKey,
-        tlvPayload, mppRecord, ampRecord, customRecords, Arrays.hashCode(metadata));
+        tlvPayload, mppRecord, ampRecord, ByteArrayMaps.hashCode(customRecords), Arrays.hashCode(metadata));
   }
 
 

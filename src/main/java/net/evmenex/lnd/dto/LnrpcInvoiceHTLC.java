@@ -304,7 +304,7 @@ public class LnrpcInvoiceHTLC {
 				this.resolveTime,
 				lnrpcInvoiceHTLC.resolveTime ) && Objects.equals(
 				this.expiryHeight,
-				lnrpcInvoiceHTLC.expiryHeight ) && Objects.equals( this.state, lnrpcInvoiceHTLC.state ) && Objects.equals( this.customRecords,
+				lnrpcInvoiceHTLC.expiryHeight ) && Objects.equals( this.state, lnrpcInvoiceHTLC.state ) && ByteArrayMaps.equals( this.customRecords,
 		                                                                                                                   lnrpcInvoiceHTLC.customRecords ) && Objects.equals(
 				this.mppTotalAmtMsat,
 				lnrpcInvoiceHTLC.mppTotalAmtMsat ) && Objects.equals( this.amp, lnrpcInvoiceHTLC.amp );
@@ -312,9 +312,8 @@ public class LnrpcInvoiceHTLC {
 
 	@Override
 	public int hashCode() {
-		// The map's hash also uses the identity hashes of its byte[] values, which keeps it
-		// consistent with the identity-based equals above.
-		return Objects.hash( chanId, htlcIndex, amtMsat, acceptHeight, acceptTime, resolveTime, expiryHeight, state, customRecords, mppTotalAmtMsat, amp );
+		// The map's byte[] values are hashed by content, which keeps it consistent with equals above.
+		return Objects.hash( chanId, htlcIndex, amtMsat, acceptHeight, acceptTime, resolveTime, expiryHeight, state, ByteArrayMaps.hashCode( customRecords ), mppTotalAmtMsat, amp );
 	}
 
 	@Override

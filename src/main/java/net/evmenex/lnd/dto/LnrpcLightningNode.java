@@ -301,14 +301,14 @@ public class LnrpcLightningNode {
                 Objects.equals(this.addresses, lnrpcLightningNode.addresses) &&
                 Objects.equals(this.color, lnrpcLightningNode.color) &&
                 Objects.equals(this.features, lnrpcLightningNode.features) &&
-                Objects.equals(this.customRecords, lnrpcLightningNode.customRecords);
+                ByteArrayMaps.equals(this.customRecords, lnrpcLightningNode.customRecords);
     }
 
     @Override
     public int hashCode() {
         // Must list the same fields as equals. Leaving one out breaks HashMap/HashSet lookups for
         // objects that are equal.
-        return Objects.hash(lastUpdate, pubKey, alias, addresses, color, features, customRecords);
+        return Objects.hash(lastUpdate, pubKey, alias, addresses, color, features, ByteArrayMaps.hashCode(customRecords));
     }
 
 

@@ -254,8 +254,7 @@ public class LnrpcRoutingPolicy {
             return false;
         }
         LnrpcRoutingPolicy lnrpcRoutingPolicy = (LnrpcRoutingPolicy) o;
-        // customRecords values are byte arrays, and map equality compares them by reference, so
-        // two policies with the same record bytes in separate arrays are not equal.
+        // customRecords values are byte arrays, so they are compared by content.
         return Objects.equals(this.timeLockDelta, lnrpcRoutingPolicy.timeLockDelta) &&
                Objects.equals(this.minHtlc, lnrpcRoutingPolicy.minHtlc) &&
                Objects.equals(this.feeBaseMsat, lnrpcRoutingPolicy.feeBaseMsat) &&
@@ -263,14 +262,13 @@ public class LnrpcRoutingPolicy {
                Objects.equals(this.disabled, lnrpcRoutingPolicy.disabled) &&
                Objects.equals(this.maxHtlcMsat, lnrpcRoutingPolicy.maxHtlcMsat) &&
                Objects.equals(this.lastUpdate, lnrpcRoutingPolicy.lastUpdate) &&
-               Objects.equals(this.customRecords, lnrpcRoutingPolicy.customRecords);
+               ByteArrayMaps.equals(this.customRecords, lnrpcRoutingPolicy.customRecords);
     }
 
     @Override
     public int hashCode() {
-        // Hashes the byte arrays by identity as well, which matches equals but means equal-looking
-        // policies usually hash differently.
-        return Objects.hash(timeLockDelta, minHtlc, feeBaseMsat, feeRateMilliMsat, disabled, maxHtlcMsat, lastUpdate, customRecords);
+        // Hashes the byte arrays by content as well, which matches equals.
+        return Objects.hash(timeLockDelta, minHtlc, feeBaseMsat, feeRateMilliMsat, disabled, maxHtlcMsat, lastUpdate, ByteArrayMaps.hashCode(customRecords));
     }
 
 

@@ -541,7 +541,7 @@ public class LnrpcSendRequest {
         Objects.equals(this.outgoingChanId, lnrpcSendRequest.outgoingChanId) &&
         Arrays.equals(this.lastHopPubkey, lnrpcSendRequest.lastHopPubkey) &&
         Objects.equals(this.cltvLimit, lnrpcSendRequest.cltvLimit) &&
-        Objects.equals(this.destCustomRecords, lnrpcSendRequest.destCustomRecords) &&
+        ByteArrayMaps.equals(this.destCustomRecords, lnrpcSendRequest.destCustomRecords) &&
         Objects.equals(this.allowSelfPayment, lnrpcSendRequest.allowSelfPayment) &&
         Objects.equals(this.destFeatures, lnrpcSendRequest.destFeatures) &&
         Arrays.equals(this.paymentAddr, lnrpcSendRequest.paymentAddr);
@@ -550,8 +550,8 @@ public class LnrpcSendRequest {
   @Override
   public int hashCode() {
     // Arrays.hashCode mirrors Arrays.equals in equals, keeping hashCode consistent with it; the
-    // byte[] map values still hash by identity.
-    return Objects.hash(Arrays.hashCode(dest), destString, amt, amtMsat, Arrays.hashCode(paymentHash), paymentHashString, paymentRequest, finalCltvDelta, feeLimit, outgoingChanId, Arrays.hashCode(lastHopPubkey), cltvLimit, destCustomRecords, allowSelfPayment, destFeatures, Arrays.hashCode(paymentAddr));
+    // byte[] map values hash by content too.
+    return Objects.hash(Arrays.hashCode(dest), destString, amt, amtMsat, Arrays.hashCode(paymentHash), paymentHashString, paymentRequest, finalCltvDelta, feeLimit, outgoingChanId, Arrays.hashCode(lastHopPubkey), cltvLimit, ByteArrayMaps.hashCode(destCustomRecords), allowSelfPayment, destFeatures, Arrays.hashCode(paymentAddr));
   }
 
   @Override
